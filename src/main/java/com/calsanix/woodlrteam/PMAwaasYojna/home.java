@@ -17,6 +17,8 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import android.util.Log;
+
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -446,7 +448,13 @@ class home extends Form
     lambda$Fn48 = new ModuleMethod($main_frame, 76, null, 0);
   }
 
+  /**
+   * Writes the message to Android's log while $Stdebug$Mnform$St is true.
+   */
   public void androidLogForm(Object message) {
+    if (Boolean.TRUE.equals($Stdebug$Mnform$St)) {
+      Log.i("YAIL", String.valueOf(message));
+    }
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
