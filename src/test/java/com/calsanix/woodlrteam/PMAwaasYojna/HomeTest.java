@@ -15,7 +15,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,7 +98,7 @@ public class HomeTest {
     assertEquals("Responsive", form.Sizing());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, form.getRequestedOrientation());
     assertTrue((form.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-    assertTrue(form.getActionBar() == null || !form.getActionBar().isShowing());
+    assertFalse(form.getActionBar().isShowing());
     assertSame(form, home.home);
 
     ViewGroup root = (ViewGroup) form.HorizontalArrangement1.getView().getParent();
@@ -257,6 +256,37 @@ public class HomeTest {
     form.addToFormEnvironment(symbol("bpl_list_A$Click"), recorder(new ArrayList<>(), new YailRuntimeError("bad", "Bad Value")));
     assertFalse(form.dispatchEvent(form.bpl_list_A, "bpl_list_A", "Click", new Object[0]));
     assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  /** Makes bpl_list_A's Click set a component's FontSize to a value, coerced as a number. */
+  private static void onClickSetFontSize(home form, String component, Object size) {
+    form.addToFormEnvironment(symbol("bpl_list_A$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symbol(component), symbol("FontSize"), size, symbol("number"));
+      }
+    });
+  }
+
+  @Test
+  public void blocksThatCannotRunAreShownWithTheirErrorType() {
+    home form = start();
+    onClickSetFontSize(form, "bpl_list_A", " 12 ");
+    assertTrue(form.dispatchEvent(form.bpl_list_A, "bpl_list_A", "Click", new Object[0]));
+    assertEquals(12f, ((TextView) form.bpl_list_A.getView()).getTextSize(), 0.01f);
+
+    onClickSetFontSize(form, "bpl_list_A", "big");
+    assertFalse(form.dispatchEvent(form.bpl_list_A, "bpl_list_A", "Click", new Object[0]));
+    assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+    onClickSetFontSize(form, "Label9", 12);
+    assertFalse(form.dispatchEvent(form.bpl_list_A, "bpl_list_A", "Click", new Object[0]));
+    assertEquals("Cannot find the component Label9", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  @Test
+  public void lookupBeforeTheFormRunsGivesTheDefault() {
+    assertEquals("default", new home().lookupInFormEnvironment(symbol("home"), "default"));
   }
 
   @Test
