@@ -10,11 +10,11 @@ import java.util.Arrays;
  * Scheme's make: a new instance of a class.
  */
 public class Invoke {
-  /** Given a class or its name and the constructor's arguments, gives the new instance. */
+  /** Given a class name and the constructor's arguments, gives the new instance. */
   public static final Procedure make = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+      Class<?> type = Class.forName(args[0].toString());
       for (Constructor<?> constructor : type.getConstructors()) {
         if (accepts(constructor.getParameterTypes(), args)) {
           try {
