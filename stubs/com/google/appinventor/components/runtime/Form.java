@@ -21,7 +21,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String appName;
   private String sizing;
 
-  /** The form that was created last: the one on the screen. */
+  /** The form that was created or resumed last: the one on the screen. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -39,6 +39,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Back on the screen, after the screen that it opened closes, this form is the active one again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();

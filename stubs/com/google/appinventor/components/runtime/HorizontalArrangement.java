@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -19,9 +18,15 @@ public class HorizontalArrangement extends HVArrangement {
     layout().setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 
+  /**
+   * Fill parent in a column takes, by weight, the height that the other components leave:
+   * MATCH_PARENT there would push those after it off the screen.
+   */
   public void Height(int height) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = layoutSize(height);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    boolean fillColumn = height == -2 && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+    params.height = fillColumn ? 0 : layoutSize(height);
+    params.weight = fillColumn ? 1 : 0;
     getView().setLayoutParams(params);
   }
 

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -109,7 +110,6 @@ public class HomeTest {
     assertSame(form.VerticalScrollArrangement1.getView(), outer.getChildAt(0));
     assertEquals(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, outer.getGravity());
     assertEquals(0xFFFFFF, color(outer));
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, outer.getLayoutParams().height);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, outer.getLayoutParams().width);
 
     ViewGroup rows = rows(form);
@@ -156,7 +156,12 @@ public class HomeTest {
     home form = start();
     form.AdMob1.AdEnabled(false);
     assertTrue(EventDispatcher.dispatchEvent(form.AdMob1, "AdLoaded"));
-    assertEquals(View.VISIBLE, form.AdMob1.getView().getVisibility());
+    View banner = form.AdMob1.getView();
+    assertEquals(View.VISIBLE, banner.getVisibility());
+    // On the screen, below the arrangement that fills the rest.
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(banner.getHeight() > 0);
+    assertEquals(((View) banner.getParent()).getHeight(), form.HorizontalArrangement1.getView().getHeight() + banner.getHeight());
   }
 
   @Test
@@ -220,6 +225,12 @@ public class HomeTest {
     home form = start();
     form.onBackPressed();
     assertTrue(form.isFinishing());
+
+    // Also once a screen that it opened has closed.
+    ActivityController<home> first = Robolectric.buildActivity(home.class).setup().pause().stop();
+    Robolectric.buildActivity(home.class).setup().pause().stop().destroy();
+    first.restart().resume().get().onBackPressed();
+    assertTrue(first.get().isFinishing());
   }
 
   @Test
