@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -293,6 +292,10 @@ class home extends Form
    * Set to FALSE on each run of the form body.
    */
   public Boolean $Stdebug$Mnform$St;
+  /**
+   * Component fields start null and are filled by name in $define. Each field name must equal its
+   * component symbol.
+   */
   public AdMob AdMob1;
   public AdMobInterstitial AdMobInterstitial1;
   public HorizontalArrangement HorizontalArrangement1;
@@ -304,10 +307,6 @@ class home extends Form
   public HorizontalArrangement HorizontalArrangement7;
   public HorizontalArrangement HorizontalArrangement8;
   public HorizontalArrangement HorizontalArrangement9;
-  /**
-   * Component fields start null and are filled by name in $define. Each field name must equal its
-   * component symbol.
-   */
   public Button Job_Card_d;
   public Label Label1;
   public Sharing Sharing1;
@@ -381,10 +380,9 @@ class home extends Form
     process$Mnexception = new ModuleMethod($main_frame, 12, "process-exception", 0x1001);
     dispatchEvent = new ModuleMethod($main_frame, 13, Lit178, 0x4004);
     lookup$Mnhandler = new ModuleMethod($main_frame, 14, Lit179, 0x2002);
-    ModuleMethod nullValueThunk = new ModuleMethod($main_frame, 15, null, 0);
+    lambda$Fn1 = new ModuleMethod($main_frame, 15, null, 0);
     // The source location is attached only to this thunk's procedure object.
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5145328701798402267.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5145328701798402267.scm:552");
     $define = new ModuleMethod($main_frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod($main_frame, 17, null, 0);
     home$BackPressed = new ModuleMethod($main_frame, 18, Lit14, 0);
@@ -467,8 +465,7 @@ class home extends Form
    * attempted on a null environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -582,19 +579,16 @@ class home extends Form
    * give fooBar. Every argument must be a Symbol, or the cast throws.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
-      // Pairs are collected newest-first, and reverseInPlace at 522 puts them back in argument
-      // order before the join.
+      // Pairs are collected newest-first, and reverseInPlace puts them back in argument order
+      // before the join.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object lambda2() {
@@ -620,7 +614,7 @@ class home extends Form
       // Must come after run(), which sets home back to null.
       home = this;
       // Binds the form's own symbol before the component loop. Components whose container is this
-      // symbol (HorizontalArrangement1, AdMob1, Sharing1 and others) look it up at 567.
+      // symbol (HorizontalArrangement1, AdMob1, Sharing1 and others) look it up in that loop.
       addToFormEnvironment(Lit0, this);
       // Walks events$Mnto$Mnregister as stored, newest first. Unlike the lists below, it is not
       // reversed.
@@ -656,9 +650,8 @@ class home extends Form
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           // Descriptor layout is (container type name init-thunk), read with car, cadr, caddr and
-          // cadddr. The cadddr result here is discarded.
+          // cadddr.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           // A parent must come before its children in declaration order. If the container is not
@@ -675,7 +668,6 @@ class home extends Form
         }
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no property block; Sharing1 is added that way.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -685,9 +677,8 @@ class home extends Form
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          // Reads the component back through the field set at 569, so that assignment must have
-          // succeeded.
+          // Reads the component back through the field set in the first loop, so that assignment
+          // must have succeeded.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         // Returning here skips the error path below.
@@ -702,7 +693,7 @@ class home extends Form
 
   /**
    * Form-level properties for the queued path, run by the Promise forced in $define. Values must
-   * stay identical to the immediate branch at 646.
+   * stay identical to the immediate branch in run(CallContext).
    */
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "BplList", Lit4);
@@ -759,15 +750,14 @@ class home extends Form
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    // Runs the runtime module before the form's environments are made, and again at 644 after the
-    // lists are reset.
+    // Runs the runtime module before the form's environments are made, and again after the lists
+    // are reset.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol ("home"). The global-variable
     // environment gets "home-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here and set back to this in $define, so it is null for the rest of this method.
     home = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -789,7 +779,7 @@ class home extends Form
       runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "home", Lit4);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit10), $result);
     } else {
-      // Wrapped in a Promise, so $define's force at 558 runs this block exactly once.
+      // Wrapped in a Promise, so $define's force runs this block exactly once.
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1701,8 +1691,8 @@ class home extends Form
       Lit117 = new FString("com.google.appinventor.components.runtime.Button");
       Lit118 = ((SimpleSymbol) new SimpleSymbol("Sharing1").readResolve());
       Lit119 = ((SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve());
-      // Lit120 is a two-element list of "text" type symbols, one for each string passed to the
-      // join at 1220.
+      // Lit120 is a two-element list of "text" type symbols, one for each string passed to the join
+      // in invite_btn$Click.
       Lit120 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1547552586281_0.2827280224145524-0/youngandroidproject/../src/com/calsanix/sampledev/PMAwaasYojna/home.yail", 1143596), "/tmp/1547552586281_0.2827280224145524-0/youngandroidproject/../src/com/calsanix/sampledev/PMAwaasYojna/home.yail", 1143590);
       Lit121 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1547552586281_0.2827280224145524-0/youngandroidproject/../src/com/calsanix/sampledev/PMAwaasYojna/home.yail", 1143613);
       Lit122 = ((SimpleSymbol) new SimpleSymbol("invite_btn$Click").readResolve());
